@@ -1,0 +1,6 @@
+package com.telrolin.common.backpacks;
+
+import net.minecraft.item.Item;
+
+public class ItemBackpack extends Item {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (the game is not here): a hostile mob.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityMob extends EntityLiving {
+    public EntityMob(World world) {
+        super(world);
+    }
+}

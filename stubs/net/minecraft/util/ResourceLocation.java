@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.12.2 (the game is not here): a namespaced name, "minecraft" when none is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String namespace;
+    private final String path;
+
+    public ResourceLocation(String namespace, String path) {
+        this.namespace = namespace;
+        this.path = path;
+    }
+
+    public ResourceLocation(String name) {
+        this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
+    }
+
+    public String func_110624_b() {
+        return namespace;
+    }
+
+    public String func_110623_a() {
+        return path;
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceLocation && toString().equals(other.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+}

@@ -3,7 +3,7 @@ package net.minecraft.util.math;
 
 public class RayTraceResult {
     public enum Type {
-        MISS, BLOCK, ENTITY
+        BLOCK
     }
 
     public final Type field_72313_a;

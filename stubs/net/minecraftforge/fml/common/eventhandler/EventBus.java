@@ -28,10 +28,9 @@ public class EventBus {
         }
     }
 
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Consumer<Event> listener : listeners) {
             listener.accept(event);
         }
-        return false;
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.12.2 (the game is not here): GL state: the matrix stack, with the rotations in force, and the colour.
+// Stand-in for Minecraft 1.12.2 (the game is not here): GL state: the matrix stack, with the rotations in force, and the colour; lighting and blending go to GL11.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+
+import org.lwjgl.opengl.GL11;
 
 public class GlStateManager {
     private static final Deque<List<float[]>> MATRIX_STACK = new ArrayDeque<>();
@@ -43,12 +45,19 @@ public class GlStateManager {
     }
 
     public static void func_179140_f() {
+        GL11.glDisable(GL11.GL_LIGHTING);
     }
 
     public static void func_179145_e() {
+        GL11.glEnable(GL11.GL_LIGHTING);
     }
 
     public static void func_179147_l() {
+        GL11.glEnable(GL11.GL_BLEND);
+    }
+
+    public static void func_179084_k() {
+        GL11.glDisable(GL11.GL_BLEND);
     }
 
     public static void func_179112_b(int srcFactor, int dstFactor) {

@@ -29,6 +29,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.opengl.GL11;
 
 class WorldRenderMixinsTest {
     private static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
@@ -132,9 +133,13 @@ class WorldRenderMixinsTest {
 
     @Test
     void interactiveBlocksWithinReachGetADot() {
+        GL11.glDisable(GL11.GL_LIGHTING);
         assertArrayEquals(new float[]{0, 1, 0, 0.5F}, dotColour(new BlockChest(), 2));
         assertEquals(18, tessellator.drawn.vertices.size());
         assertEquals(6, tessellator.drawn.mode);
+        assertArrayEquals(new float[]{1, 1, 1, 1}, GlStateManager.color);
+        assertFalse(GL11.glIsEnabled(GL11.GL_BLEND));
+        assertFalse(GL11.glIsEnabled(GL11.GL_LIGHTING));
 
         assertArrayEquals(new float[]{0, 0.5F, 1, 0.5F}, dotColour(new BlockLever(), 2));
         assertNull(dotColour(new BlockChest(), 3));

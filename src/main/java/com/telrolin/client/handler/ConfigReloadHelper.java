@@ -11,8 +11,8 @@ import com.telrolin.common.type.BaseType;
 import com.telrolin.utility.GSONUtils;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
 
 import net.minecraft.item.ItemStack;
 
@@ -29,7 +29,7 @@ public class ConfigReloadHelper {
         ItemGun itemGun = (ItemGun) gunStack.func_77973_b();
         GunType gunType = itemGun.type;
         
-        // Any exception stops the remaining updates without a message, and fields already copied
+        // Any exception stops the remaining updates and is printed, and fields already copied
         // keep their new values.
         try {
             // Null means the content pack folder is missing. Only the fields copied below change;
@@ -67,11 +67,11 @@ public class ConfigReloadHelper {
                 }
             }
         } catch (Exception e) {
-            // Silently fail
+            e.printStackTrace();
         }
     }
 
-    private static void updateBulletConfig(String s) throws FileNotFoundException {
+    private static void updateBulletConfig(String s) throws IOException {
         if (!TelroLin.bulletTypes.containsKey(s)) return;
 
         ItemBullet itemBullet = TelroLin.bulletTypes.get(s);
@@ -83,7 +83,7 @@ public class ConfigReloadHelper {
      * JSON file throws FileNotFoundException instead. T is unchecked, so the caller's type must
      * match type.getClass().
      */
-    public static <T> T deserializeBaseType(BaseType type) throws FileNotFoundException {
+    public static <T> T deserializeBaseType(BaseType type) throws IOException {
         File contentPackDir = new File(TelroLin.MOD_DIR, type.contentPack);
 
         if (!contentPackDir.exists() || !contentPackDir.isDirectory()) {
@@ -95,8 +95,8 @@ public class ConfigReloadHelper {
         File renderConfig = new File(contentPackDir,  "/" + type.getAssetDir());
         File typeRender = new File(renderConfig, type.internalName + ".json");
 
-        JsonReader jsonReader = new JsonReader(new FileReader(typeRender));
-
-        return GSONUtils.fromJson(TelroLin.gson, jsonReader, type.getClass(), type.internalName + ".render.json");
+        try (JsonReader jsonReader = new JsonReader(new FileReader(typeRender))) {
+            return GSONUtils.fromJson(TelroLin.gson, jsonReader, type.getClass(), type.internalName + ".render.json");
+        }
     }
 }

@@ -98,6 +98,7 @@ public abstract class MixinRenderGlobal {
     }
 
     private void renderInteractionCircle(BlockPos pos, Block block, EntityPlayer player) {
+        boolean lighting = GL11.glIsEnabled(GL11.GL_LIGHTING);
         // Each state change below is undone at the end, and this push is matched by the final pop.
         GlStateManager.func_179094_E();
         GlStateManager.func_179090_x();
@@ -169,10 +170,12 @@ public abstract class MixinRenderGlobal {
 
         tessellator.func_78381_a();
 
-        // Restores the state changed above in reverse order.
+        // Restores the state changed above in reverse order: white, no blending, lighting as it was.
+        GlStateManager.func_179131_c(1, 1, 1, 1);
         GL11.glEnable(2929); // GL_DEPTH_TEST
         GlStateManager.func_179089_o();
-        GlStateManager.func_179145_e();
+        GlStateManager.func_179084_k();
+        if (lighting) GlStateManager.func_179145_e();
         GlStateManager.func_179098_w();
         GlStateManager.func_179121_F();
     }

@@ -23,18 +23,16 @@ public abstract class MixinGuiScreen {
     @Inject(method = "drawWorldBackground", at = @At("HEAD"), cancellable = true)
     private void onDrawBackground(int tint, CallbackInfo ci) {
         GuiScreen currentScreen = Minecraft.func_71410_x().field_71462_r;
-        GuiScreen current = Minecraft.func_71410_x().field_71462_r;
 
         // With no open screen, vanilla drawing is left untouched.
-        if (current == null) return;
+        if (currentScreen == null) return;
 
         // Check the class name and other conditions
-        String className = current.getClass().getName();
-        if (currentScreen != null &&
-            !(currentScreen instanceof GuiContainer) &&  // This excludes all GuiContainer screens
+        String className = currentScreen.getClass().getName();
+        if (!(currentScreen instanceof GuiContainer) &&  // This excludes all GuiContainer screens
             !(currentScreen instanceof GuiInventory) &&  // Explicitly exclude inventories
             !className.contains("firstaid") &&          // Exclude First Aid mod
-            !currentScreen.getClass().getName().contains("Container")) {  // Generic container check
+            !className.contains("Container")) {  // Generic container check
 
             Minecraft mc = Minecraft.func_71410_x();
             mc.func_110434_K().func_110577_a(BACKGROUND_TEXTURE);

@@ -7,7 +7,10 @@ import java.util.Set;
 public class GL11 {
     public static final int GL_TRIANGLE_FAN = 6;
     public static final int GL_QUADS = 7;
+    public static final int GL_SRC_ALPHA = 770;
+    public static final int GL_ONE_MINUS_SRC_ALPHA = 771;
     public static final int GL_LIGHTING = 2896;
+    public static final int GL_DEPTH_TEST = 2929;
     public static final int GL_BLEND = 3042;
 
     private static final Set<Integer> ENABLED = new HashSet<>();

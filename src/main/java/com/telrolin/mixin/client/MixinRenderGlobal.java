@@ -104,11 +104,10 @@ public abstract class MixinRenderGlobal {
         GlStateManager.func_179090_x();
         GlStateManager.func_179140_f();
         GlStateManager.func_179147_l();
-        // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, giving ordinary alpha blending
-        // for the 0.5 alpha colours.
-        GlStateManager.func_179112_b(770, 771);
+        // Ordinary alpha blending for the 0.5 alpha colours.
+        GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         // Depth test is off so the marker shows through blocks in front of it.
-        GL11.glDisable(2929); // GL_DEPTH_TEST
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         // Culling is off so the fan draws whichever way it winds after rotation.
         GlStateManager.func_179129_p();
 
@@ -172,7 +171,7 @@ public abstract class MixinRenderGlobal {
 
         // Restores the state changed above in reverse order: white, no blending, lighting as it was.
         GlStateManager.func_179131_c(1, 1, 1, 1);
-        GL11.glEnable(2929); // GL_DEPTH_TEST
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         GlStateManager.func_179089_o();
         GlStateManager.func_179084_k();
         if (lighting) GlStateManager.func_179145_e();

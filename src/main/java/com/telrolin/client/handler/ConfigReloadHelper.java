@@ -71,10 +71,10 @@ public class ConfigReloadHelper {
         }
     }
 
-    private static void updateBulletConfig(String s) throws IOException {
-        if (!TelroLin.bulletTypes.containsKey(s)) return;
+    private static void updateBulletConfig(String bulletName) throws IOException {
+        if (!TelroLin.bulletTypes.containsKey(bulletName)) return;
 
-        ItemBullet itemBullet = TelroLin.bulletTypes.get(s);
+        ItemBullet itemBullet = TelroLin.bulletTypes.get(bulletName);
         BulletType newBulletType = deserializeBaseType(itemBullet.type);
     }
 
@@ -92,10 +92,10 @@ public class ConfigReloadHelper {
 
         // A child path with a leading "/" is still resolved under the parent. For example, pack
         // "p", asset dir "guns" and name "ak" give MOD_DIR/p/guns/ak.json.
-        File renderConfig = new File(contentPackDir,  "/" + type.getAssetDir());
-        File typeRender = new File(renderConfig, type.internalName + ".json");
+        File assetDir = new File(contentPackDir,  "/" + type.getAssetDir());
+        File typeFile = new File(assetDir, type.internalName + ".json");
 
-        try (JsonReader jsonReader = new JsonReader(new FileReader(typeRender))) {
+        try (JsonReader jsonReader = new JsonReader(new FileReader(typeFile))) {
             return GSONUtils.fromJson(TelroLin.gson, jsonReader, type.getClass(), type.internalName + ".render.json");
         }
     }
